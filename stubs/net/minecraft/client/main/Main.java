@@ -1,0 +1,30 @@
+// Stand-in for the game client: does only its part in loading the mod, then lists the registered items.
+package net.minecraft.client.main;
+
+import net.mcreator.plushie.PfaoMod;
+import net.mcreator.plushie.init.PfaoModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+	public static void load() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addListener(FMLClientSetupEvent.class, PfaoModBlocks.ClientSideHandler::clientSetup);
+		new PfaoMod();
+		bus.post(ForgeRegistries.BLOCKS);
+		bus.post(ForgeRegistries.ITEMS);
+		bus.post(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) {
+		load();
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			BlockItem blockItem = (BlockItem) item;
+			System.out.println(id + " " + blockItem.m_40614_().getClass().getSimpleName() + " " + item.m_41471_().label() + " " + ItemBlockRenderTypes.layers.get(blockItem.m_40614_()).name());
+		});
+	}
+}
