@@ -7,9 +7,9 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value();
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
 			FORGE, MOD

@@ -5,17 +5,11 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		Material material;
-		boolean noOcclusion;
-
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 	}
