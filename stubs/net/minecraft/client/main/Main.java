@@ -5,6 +5,7 @@ import net.mcreator.plushie.PfaoMod;
 import net.mcreator.plushie.init.PfaoModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,8 +24,8 @@ public class Main {
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-			BlockItem blockItem = (BlockItem) item;
-			System.out.println(id + " " + blockItem.m_40614_().getClass().getSimpleName() + " " + item.m_41471_().label() + " " + ItemBlockRenderTypes.layers.get(blockItem.m_40614_()).name());
+			Block block = ((BlockItem) item).m_40614_();
+			System.out.println(id + " " + block.getClass().getSimpleName() + " " + item.m_41471_().label() + " " + ItemBlockRenderTypes.layers.get(block).name());
 		});
 	}
 }
