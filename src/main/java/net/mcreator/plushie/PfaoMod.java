@@ -24,16 +24,10 @@ public class PfaoMod {
 	public static final String MODID = "pfao";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server connect only when both sides report "1"; the two checks test the remote
-	 * version in each direction, so changing one literal alone breaks joining.
+	 * Client and server connect only when both sides report PROTOCOL_VERSION; the two checks test
+	 * the remote version in each direction.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pfao", "pfao"), () -> {
-		return "1";
-	}, s -> {
-		return "1".equals(s);
-	}, s -> {
-		return "1".equals(s);
-	});
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
