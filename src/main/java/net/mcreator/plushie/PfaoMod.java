@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("pfao")
+@Mod(PfaoMod.MODID)
 public class PfaoMod {
 	public static final Logger LOGGER = LogManager.getLogger(PfaoMod.class);
 	public static final String MODID = "pfao";
